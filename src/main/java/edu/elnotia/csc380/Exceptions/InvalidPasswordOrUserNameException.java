@@ -1,0 +1,7 @@
+package edu.elnotia.csc380.Exceptions;
+
+public class InvalidPasswordOrUserNameException extends RuntimeException {
+    public InvalidPasswordOrUserNameException(String message) {
+        super(message);
+    }
+}

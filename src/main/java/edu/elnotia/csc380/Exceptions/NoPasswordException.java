@@ -1,0 +1,7 @@
+package edu.elnotia.csc380.Exceptions;
+
+public class NoPasswordException extends RuntimeException {
+    public NoPasswordException(String message) {
+        super(message);
+    }
+}

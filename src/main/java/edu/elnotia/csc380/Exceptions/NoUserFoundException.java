@@ -1,0 +1,7 @@
+package edu.elnotia.csc380.Exceptions;
+
+public class NoUserFoundException extends RuntimeException {
+    public NoUserFoundException(String message) {
+        super(message);
+    }
+}

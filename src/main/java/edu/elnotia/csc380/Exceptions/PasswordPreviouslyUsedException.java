@@ -1,0 +1,7 @@
+package edu.elnotia.csc380.Exceptions;
+
+public class PasswordPreviouslyUsedException extends RuntimeException {
+    public PasswordPreviouslyUsedException(String message) {
+        super(message);
+    }
+}

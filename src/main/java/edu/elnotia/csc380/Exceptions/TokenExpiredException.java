@@ -1,0 +1,7 @@
+package edu.elnotia.csc380.Exceptions;
+
+public class TokenExpiredException extends RuntimeException {
+    public TokenExpiredException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package edu.elnotia.csc380.Exceptions;
+
+public class TokenMissingException extends RuntimeException {
+    public TokenMissingException(String message) {
+        super(message);
+    }
+}
